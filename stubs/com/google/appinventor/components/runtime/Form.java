@@ -114,10 +114,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void TitleVisible(boolean visible) {
+        // A theme without a title bar leaves nothing to show or hide.
         ActionBar titleBar = getActionBar();
-        if (titleBar != null && visible) {
+        if (titleBar == null) {
+            return;
+        }
+        if (visible) {
             titleBar.show();
-        } else if (titleBar != null) {
+        } else {
             titleBar.hide();
         }
     }
