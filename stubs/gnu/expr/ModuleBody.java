@@ -51,12 +51,13 @@ public class ModuleBody {
     public static void runCleanup(CallContext context, Throwable thrown, Consumer consumer) {
         context.consumer = consumer;
         if (thrown != null) {
-            ModuleBody.<RuntimeException>rethrow$(thrown);
+            throw ModuleBody.<RuntimeException>rethrow$(thrown);
         }
     }
 
+    /** Throws any throwable from code that declares none. */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow$(Throwable thrown) throws T {
+    protected static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -206,9 +206,4 @@ public class runtime extends ModuleBody implements Runnable {
         }
         return getDisplayRepresentation(x).equals(getDisplayRepresentation(y));
     }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

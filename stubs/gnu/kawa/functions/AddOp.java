@@ -18,12 +18,12 @@ public class AddOp extends Procedure {
     public Object applyN(Object[] args) {
         Number result = (Number) args[0];
         for (int i = 1; i < args.length; i++) {
-            result = add(result, (Number) args[i], sign);
+            result = add(result, (Number) args[i]);
         }
         return result;
     }
 
-    private static Number add(Number x, Number y, int sign) {
+    private Number add(Number x, Number y) {
         if (isWhole(x) && isWhole(y)) {
             return IntNum.make(x.longValue() + sign * y.longValue());
         }
