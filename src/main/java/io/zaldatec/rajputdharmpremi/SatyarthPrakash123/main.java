@@ -408,7 +408,7 @@ public class main extends Form implements Runnable {
                     "/tmp/1546183750550_0.7393380393260427-0/youngandroidproject/../src/io/zaldatec/exampleuser/SatyarthPrakash123/main.yail",
                     372835);
             // The last page number, tested in Button2$Click.
-            Lit115 = IntNum.make(50);
+            Lit115 = IntNum.make(56);
             Lit114 = new FString("com.google.appinventor.components.runtime.Button");
             Lit113 = IntNum.make(-1040);
             Lit112 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
@@ -1445,7 +1445,7 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Next page. Stops with an alert when Text equals 50.
+     * Next page. Stops with an alert when Text equals 56, the last page.
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();

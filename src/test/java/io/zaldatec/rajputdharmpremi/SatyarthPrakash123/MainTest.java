@@ -82,9 +82,12 @@ public class MainTest {
         assertEquals("2", box().getText().toString());
         box().setText("50");
         tap("Next");
+        assertEquals("file:///android_asset/51.jpg", url());
+        box().setText("56");
+        tap("Next");
         assertEquals("LAST PAGE", ShadowToast.getTextOfLatestToast());
-        assertEquals("file:///android_asset/2.jpg", url());
-        assertEquals("50", box().getText().toString());
+        assertEquals("file:///android_asset/51.jpg", url());
+        assertEquals("56", box().getText().toString());
     }
 
     @Test
