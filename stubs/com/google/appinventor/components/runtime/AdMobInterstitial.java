@@ -8,7 +8,6 @@ import android.util.Log;
 public class AdMobInterstitial implements Component {
     private static final String TAG = "AdMobInterstitial";
     private String adUnitId;
-    private boolean adEnabled;
 
     public AdMobInterstitial(ComponentContainer container) {
     }
@@ -18,7 +17,6 @@ public class AdMobInterstitial implements Component {
     }
 
     public void AdEnabled(boolean enabled) {
-        adEnabled = enabled;
         Log.i(TAG, "AdEnabled " + enabled);
     }
 

@@ -11,7 +11,6 @@ import android.view.View;
 public class AdmobBanner extends AndroidViewComponent {
     private static final String TAG = "AdmobBanner";
     private String adUnitId;
-    private boolean adEnabled;
 
     public AdmobBanner(ComponentContainer container) {
         super(container, new View(container.$context()));
@@ -23,7 +22,6 @@ public class AdmobBanner extends AndroidViewComponent {
     }
 
     public void AdEnabled(boolean enabled) {
-        adEnabled = enabled;
         Log.i(TAG, "AdEnabled " + enabled);
     }
 
