@@ -75,10 +75,10 @@ public class main extends Form implements Runnable {
     static ModuleMethod sideMenuLayoutComponentThunk = null;
     static ModuleMethod sideMenuLayoutInitThunk = null;
     static ModuleMethod pProcedureInitThunk = null;
-    static ModuleMethod pProcedure2GlobalThunk = null;
-    static ModuleMethod pProcedure2InitThunk = null;
     static ModuleMethod sideMenuItemsThunk = null;
-    static ModuleMethod onMenuItemClickThunk = null;
+    static ModuleMethod pProcedure2Global = null;
+    static ModuleMethod pProcedure2InitThunk = null;
+    static ModuleMethod onMenuItemClickProcedure = null;
     static ModuleMethod doAfterCreationThunk = null;
     static ModuleMethod webViewerComponentThunk = null;
     /**
@@ -863,9 +863,9 @@ public class main extends Form implements Runnable {
             addToGlobalVars(Lit3, pProcedureInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, pProcedure2InitThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, pProcedure2Global), $result);
         } else {
-            addToGlobalVars(Lit17, sideMenuItemsThunk);
+            addToGlobalVars(Lit17, pProcedure2InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL these form properties are set directly. The compiled path defers the
@@ -1088,7 +1088,7 @@ public class main extends Form implements Runnable {
      * computed result.
      */
     static Procedure lambda4() {
-        return pProcedure2GlobalThunk;
+        return sideMenuItemsThunk;
     }
 
     static Object lambda5() {
@@ -1178,7 +1178,7 @@ public class main extends Form implements Runnable {
      * Returns a procedure handle as the variable's value, just as lambda4 does.
      */
     static Procedure lambda7() {
-        return onMenuItemClickThunk;
+        return onMenuItemClickProcedure;
     }
 
     /**
@@ -1948,11 +1948,11 @@ public class main extends Form implements Runnable {
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod($ctx, 16, "$define", 0);
         pProcedureGlobalThunk = new ModuleMethod($ctx, 17, (Object) null, 0);
-        pProcedure2GlobalThunk = new ModuleMethod($ctx, 18, (Object) null, 0);
+        sideMenuItemsThunk = new ModuleMethod($ctx, 18, (Object) null, 0);
         pProcedureInitThunk = new ModuleMethod($ctx, 19, (Object) null, 0);
-        pProcedure2InitThunk = new ModuleMethod($ctx, 20, (Object) null, 4097);
-        onMenuItemClickThunk = new ModuleMethod($ctx, 21, (Object) null, 4097);
-        sideMenuItemsThunk = new ModuleMethod($ctx, 22, (Object) null, 0);
+        pProcedure2Global = new ModuleMethod($ctx, 20, (Object) null, 4097);
+        onMenuItemClickProcedure = new ModuleMethod($ctx, 21, (Object) null, 4097);
+        pProcedure2InitThunk = new ModuleMethod($ctx, 22, (Object) null, 0);
         doAfterCreationThunk = new ModuleMethod($ctx, 23, (Object) null, 0);
         this.main$BackPressed = new ModuleMethod($ctx, 24, Lit57, 0);
         this.main$Initialize = new ModuleMethod($ctx, 25, Lit67, 0);
