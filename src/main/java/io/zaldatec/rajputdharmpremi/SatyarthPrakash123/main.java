@@ -844,8 +844,7 @@ public class main extends Form implements Runnable {
         // Names such as components and handlers live in one environment, and global variables in
         // another, named "main-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
         // Stays null until $define finishes running this body and stores the form.
         main = null;
         this.form$Mnname$Mnsymbol = Lit0;
@@ -1115,7 +1114,6 @@ public class main extends Form implements Runnable {
      * must match the AddItem titles exactly.
      */
     static Object lambda6(Object $x) throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object value;
         // Every read of $x repeats the unbound check, so the error is raised at the first read.
         if ($x instanceof Package) {
@@ -1124,32 +1122,29 @@ public class main extends Form implements Runnable {
             value = $x;
         }
         // The HOME item has no action; the comparison is still evaluated.
-        runtime.callYailPrimitive(equal, LList.list2(value, "HOME"), Lit19, "=");
-        ModuleMethod equal1 = runtime.yail$Mnequal$Qu;
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "HOME"), Lit19, "=");
         Object value1;
         if ($x instanceof Package) {
             value1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value1 = $x;
         }
-        if (runtime.callYailPrimitive(equal1, LList.list2(value1, "SHARE APP"), Lit20, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value1, "SHARE APP"), Lit20, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit21, Lit22,
                     LList.list1("APP SARAL SATYARTH PRAKASH CLICK LINK https://play.google.com/store/apps/details?id=io.makeroid.exampleuser.Satyarth_Prakash_Hindi_PDFfffff"),
                     Lit23);
         }
-        ModuleMethod equal2 = runtime.yail$Mnequal$Qu;
         Object value2;
         if ($x instanceof Package) {
             value2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value2 = $x;
         }
-        if (runtime.callYailPrimitive(equal2, LList.list2(value2, "RATE US"), Lit24, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value2, "RATE US"), Lit24, "=") != Boolean.FALSE) {
             // StartActivity takes no arguments. The intent comes from the Action and DataUri set
             // in lambda24.
             runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
         }
-        ModuleMethod equal3 = runtime.yail$Mnequal$Qu;
         Object value3;
         if ($x instanceof Package) {
             value3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"}), "Unbound Variable");
@@ -1157,14 +1152,13 @@ public class main extends Form implements Runnable {
             value3 = $x;
         }
         // The GO WEBSITE item has no action; the comparison is still evaluated.
-        runtime.callYailPrimitive(equal3, LList.list2(value3, "GO WEBSITE"), Lit27, "=");
-        ModuleMethod equal4 = runtime.yail$Mnequal$Qu;
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value3, "GO WEBSITE"), Lit27, "=");
         if ($x instanceof Package) {
             $x = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"}), "Unbound Variable");
         }
         // Only the EXIT branch produces a value, the result of ShowChooseDialog. Otherwise
         // Values.empty is returned.
-        if (runtime.callYailPrimitive(equal4, LList.list2($x, "EXIT"), Lit28, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x, "EXIT"), Lit28, "=") != Boolean.FALSE) {
             Pair dialog = LList.list1("DO YOU WANT TO EXIT APPLICATION");
             LList.chain4(dialog, "EXIT", "YES", "RATE US", Boolean.TRUE);
             $x = runtime.callComponentMethod(Lit29, Lit30, dialog, Lit31);
@@ -1185,7 +1179,6 @@ public class main extends Form implements Runnable {
      * Same body as lambda6, keep both in sync.
      */
     static Object lambda8(Object $x) throws Throwable {
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object value;
         if ($x instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"}), "Unbound Variable");
@@ -1193,30 +1186,27 @@ public class main extends Form implements Runnable {
             value = $x;
         }
         // The HOME item has no action; the comparison is still evaluated.
-        runtime.callYailPrimitive(equal, LList.list2(value, "HOME"), Lit32, "=");
-        ModuleMethod equal1 = runtime.yail$Mnequal$Qu;
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "HOME"), Lit32, "=");
         Object value1;
         if ($x instanceof Package) {
             value1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value1 = $x;
         }
-        if (runtime.callYailPrimitive(equal1, LList.list2(value1, "SHARE APP"), Lit33, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value1, "SHARE APP"), Lit33, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit21, Lit22,
                     LList.list1("APP SARAL SATYARTH PRAKASH CLICK LINK https://play.google.com/store/apps/details?id=io.makeroid.exampleuser.Satyarth_Prakash_Hindi_PDFfffff"),
                     Lit34);
         }
-        ModuleMethod equal2 = runtime.yail$Mnequal$Qu;
         Object value2;
         if ($x instanceof Package) {
             value2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"}), "Unbound Variable");
         } else {
             value2 = $x;
         }
-        if (runtime.callYailPrimitive(equal2, LList.list2(value2, "RATE US"), Lit35, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value2, "RATE US"), Lit35, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
         }
-        ModuleMethod equal3 = runtime.yail$Mnequal$Qu;
         Object value3;
         if ($x instanceof Package) {
             value3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"}), "Unbound Variable");
@@ -1224,12 +1214,11 @@ public class main extends Form implements Runnable {
             value3 = $x;
         }
         // The GO WEBSITE item has no action; the comparison is still evaluated.
-        runtime.callYailPrimitive(equal3, LList.list2(value3, "GO WEBSITE"), Lit36, "=");
-        ModuleMethod equal4 = runtime.yail$Mnequal$Qu;
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value3, "GO WEBSITE"), Lit36, "=");
         if ($x instanceof Package) {
             $x = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit18), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equal4, LList.list2($x, "EXIT"), Lit37, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x, "EXIT"), Lit37, "=") != Boolean.FALSE) {
             Pair dialog = LList.list1("DO YOU WANT TO EXIT APPLICATION");
             LList.chain4(dialog, "EXIT", "YES", "RATE US", Boolean.TRUE);
             $x = runtime.callComponentMethod(Lit29, Lit30, dialog, Lit38);
@@ -1498,7 +1487,6 @@ public class main extends Form implements Runnable {
         // The event value is sanitized before any comparison.
         Object choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object value;
         // A Package value is treated as an unbound variable and raises the Unbound Variable error
         // instead of being compared.
@@ -1510,14 +1498,13 @@ public class main extends Form implements Runnable {
         Object result;
         // The labels compared here must match the button labels passed to ShowChooseDialog in
         // main$BackPressed and in the EXIT menu branch.
-        if (runtime.callYailPrimitive(equal, LList.list2(value, "YES"), Lit135, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "YES"), Lit135, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
-            ModuleMethod equal1 = runtime.yail$Mnequal$Qu;
             if (choice instanceof Package) {
                 choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit134), " is not bound in the current context"}), "Unbound Variable");
             }
-            result = runtime.callYailPrimitive(equal1, LList.list2(choice, "RATE US"), Lit136, "=") != Boolean.FALSE
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "RATE US"), Lit136, "=") != Boolean.FALSE
                     ? runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty) : Values.empty;
         }
         return result;
@@ -1585,12 +1572,11 @@ public class main extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
         Object title = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
-        Procedure applyToArgs = Scheme.applyToArgs;
         Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (title instanceof Package) {
             title = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit154), " is not bound in the current context"}), "Unbound Variable");
         }
-        return applyToArgs.apply2(handler, title);
+        return Scheme.applyToArgs.apply2(handler, title);
     }
 
     /**
@@ -1609,8 +1595,7 @@ public class main extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Falls back to the default when the environment is missing or the name is unbound.
-        boolean $Ntest = this.form$Mnenvironment != null;
-        return ($Ntest ? this.form$Mnenvironment.isBound(name) : $Ntest) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1798,7 +1783,6 @@ public class main extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1836,7 +1820,6 @@ public class main extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with Boolean.FALSE instead of a thunk (TaifunTools1,
                     // Notifier1, Sharing1) have nothing to set and are skipped.
@@ -1855,7 +1838,6 @@ public class main extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 // Returning here keeps the success path out of the YailRuntimeError handler below.
@@ -1877,11 +1859,8 @@ public class main extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1900,7 +1879,7 @@ public class main extends Form implements Runnable {
                 // Names are prepended here and reversed in place below to restore argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
