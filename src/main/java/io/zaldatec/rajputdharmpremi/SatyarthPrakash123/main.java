@@ -1660,14 +1660,14 @@ public class main extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // A registered name with no binding in the form environment has no live component here.
         // The delegation is dropped so this event stops being sent to this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity check: an event from a different object that carries the same registered
             // name is ignored and reported as unhandled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The Java argument array becomes a list whose elements are passed to the
@@ -1977,14 +1977,14 @@ public class main extends Form implements Runnable {
         CallContext context = CallContext.getInstance();
         Consumer consumer = context.consumer;
         context.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run(context);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(context, th, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     @SuppressWarnings("unchecked")
