@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Each job of the app, from its start as the host makes it. */
+/** What the app does, each from its start as the host makes it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
     private static final String STORE = "https://play.google.com/store/apps/details?id=io.makeroid.exampleuser.Satyarth_Prakash_Hindi_PDFfffff";
