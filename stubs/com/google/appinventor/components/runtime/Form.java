@@ -19,12 +19,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private static Form activeForm;
 
     private LinearLayout root;
-    private String aboutScreen;
-    private String aboutScreenTitle;
-    private String appName;
-    private String openScreenAnimation;
-    private String closeScreenAnimation;
-    private int minSdk;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -69,12 +63,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
                 LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
+    // The about screen, app name, animations and minimum SDK serve the options menu, the launcher,
+    // other screens and the build, which this one-screen form has none of: nothing here reads them.
+
     public void AboutScreen(String aboutScreen) {
-        this.aboutScreen = aboutScreen;
     }
 
     public void AboutScreenTitle(String title) {
-        aboutScreenTitle = title;
     }
 
     public void AlignHorizontal(int alignment) {
@@ -86,19 +81,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void AppName(String appName) {
-        this.appName = appName;
     }
 
     public void CloseScreenAnimation(String animation) {
-        closeScreenAnimation = animation;
     }
 
     public void MinSdk(int minSdk) {
-        this.minSdk = minSdk;
     }
 
     public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
     }
 
     public void ShowStatusBar(boolean show) {
