@@ -1,12 +1,8 @@
-// Stands in for Kawa 1.x's gnu.expr.ModuleInfo: records the live instance of each module class.
+// Stands in for Kawa 1.x's gnu.expr.ModuleInfo: where modules register their live instance.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-    private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
-
+    /** Nothing here looks a module up by its class, so the instance is not kept. */
     public static void register(Object module) {
-        instances.put(module.getClass().getName(), module);
     }
 }

@@ -1,12 +1,7 @@
 // Stands in for Kawa 1.x's gnu.mapping.Procedure: a callable whose fixed forms hand on to applyN.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private Map<Object, Object> properties;
-
     public abstract Object applyN(Object[] args) throws Throwable;
 
     public Object apply0() throws Throwable {
@@ -29,10 +24,7 @@ public abstract class Procedure {
         return applyN(new Object[]{arg1, arg2, arg3, arg4});
     }
 
+    /** Properties such as a source location serve debuggers; nothing here reads them. */
     public void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
     }
 }
